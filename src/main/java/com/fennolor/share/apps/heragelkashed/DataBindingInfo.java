@@ -1,0 +1,3 @@
+package com.fennolor.share.apps.heragelkashed;
+
+public class DataBindingInfo {}
