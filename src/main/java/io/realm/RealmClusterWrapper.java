@@ -29,4 +29,9 @@ public class RealmClusterWrapper<T extends RealmObject> implements ClusterItem {
         return title;
     }
 
+    @Override
+    public String getSnippet() {
+        return null;
+    }
+
 }
