@@ -1,0 +1,90 @@
+package com.fennolor.share.apps.heragelkashed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+
+import com.fennolor.share.apps.heragelkashed.activities_fragments.activity_splash.SplashActivity;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Request;
+import com.squareup.picasso.RequestHandler;
+
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** What the jobs' tests share: a themed inflater, models filled as the server's JSON fills them, listeners that record. */
+public class Support {
+    /** Every image address Picasso was asked for, in order. */
+    public static final List<String> IMAGES = new CopyOnWriteArrayList<>();
+    private static boolean picassoSet;
+
+    /** The inflater of a started activity, with Picasso answered by {@link #picasso}. */
+    public static LayoutInflater inflater() {
+        Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        picasso(activity);
+        return activity.getLayoutInflater();
+    }
+
+    /** Sets the model's fields by name, pairs of name and value. */
+    public static <T> T fill(T model, Object... pairs) throws Exception {
+        for (int i = 0; i < pairs.length; i += 2) {
+            Field field = model.getClass().getDeclaredField((String) pairs[i]);
+            field.setAccessible(true);
+            field.set(model, pairs[i + 1]);
+        }
+        return model;
+    }
+
+    /** A view the Impl keeps in a private field, as mboundView1. */
+    @SuppressWarnings("unchecked")
+    public static <T> T view(Object binding, String name) throws Exception {
+        Field field = binding.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(binding);
+    }
+
+    /** A listener of any of the Listeners interfaces that adds each called method's name to calls. */
+    public static <T> T record(Class<T> type, List<String> calls) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
+                (proxy, method, args) -> calls.add(method.getName())));
+    }
+
+    /** Picasso answers every request with a bitmap and records its address; nothing goes to the network. */
+    public static synchronized void picasso(Activity activity) {
+        IMAGES.clear();
+        if (picassoSet) {
+            return;
+        }
+        Picasso.setSingletonInstance(new Picasso.Builder(activity.getApplicationContext())
+                .addRequestHandler(new RequestHandler() {
+                    @Override
+                    public boolean canHandleRequest(Request data) {
+                        return true;
+                    }
+
+                    @Override
+                    public Result load(Request request, int networkPolicy) {
+                        IMAGES.add(request.uri.toString());
+                        return new Result(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), Picasso.LoadedFrom.NETWORK);
+                    }
+                }).build());
+        picassoSet = true;
+    }
+
+    /** Lets Picasso's batch reach the main thread until the view shows an image. */
+    public static void awaitImage(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 40 && view.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+    }
+}
