@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.widget.ImageView;
 
 import com.fennolor.share.apps.heragelkashed.activities_fragments.activity_splash.SplashActivity;
+import com.squareup.picasso.Cache;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Request;
 import com.squareup.picasso.RequestHandler;
@@ -44,12 +45,20 @@ public class Support {
         return model;
     }
 
-    /** A view the Impl keeps in a private field, as mboundView1. */
+    /** A view of the binding by its field name, private ones of the Impl (as mboundView1) too. */
     @SuppressWarnings("unchecked")
     public static <T> T view(Object binding, String name) throws Exception {
-        Field field = binding.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return (T) field.get(binding);
+        for (Class<?> type = binding.getClass(); ; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return (T) field.get(binding);
+            } catch (NoSuchFieldException notHere) {
+                if (type.getSuperclass() == null) {
+                    throw notHere;
+                }
+            }
+        }
     }
 
     /** A listener of any of the Listeners interfaces that adds each called method's name to calls. */
@@ -64,7 +73,7 @@ public class Support {
         if (picassoSet) {
             return;
         }
-        Picasso.setSingletonInstance(new Picasso.Builder(activity.getApplicationContext())
+        Picasso.setSingletonInstance(new Picasso.Builder(activity.getApplicationContext()).memoryCache(Cache.NONE)
                 .addRequestHandler(new RequestHandler() {
                     @Override
                     public boolean canHandleRequest(Request data) {
