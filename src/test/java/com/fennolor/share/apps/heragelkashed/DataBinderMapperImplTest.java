@@ -2,9 +2,11 @@ package com.fennolor.share.apps.heragelkashed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
@@ -41,12 +43,27 @@ public class DataBinderMapperImplTest {
                 impl.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
             }
             assertEquals(name, impl + "BindingImpl", binding.getClass().getSimpleName());
+            for (Field view : binding.getClass().getFields()) {
+                if (View.class.isAssignableFrom(view.getType())) {
+                    int id = ((View) view.get(binding)).getId();
+                    assertTrue(name + "." + view.getName(), id != View.NO_ID && (id == idNamed(view.getName())
+                            || id == idNamed(view.getName().replaceAll("([A-Z])", "_$1").toLowerCase())));
+                }
+            }
             mapped++;
         }
         assertEquals(79, mapped);
         assertEquals(0, mapper.getLayoutId("layout/unknown_0"));
         assertEquals("lang", mapper.convertBrIdToString(BR.lang));
         assertNull(mapper.convertBrIdToString(99));
+    }
+
+    private static int idNamed(String name) {
+        try {
+            return R.id.class.getField(name).getInt(null);
+        } catch (ReflectiveOperationException none) {
+            return View.NO_ID;
+        }
     }
 
     @Test

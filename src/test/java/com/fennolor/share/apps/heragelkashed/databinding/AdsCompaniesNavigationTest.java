@@ -62,7 +62,10 @@ public class AdsCompaniesNavigationTest {
         String[] clicked = {"llBack", "llCall", "llMessage", "llChat", "imgFacebook", "imgTwitter", "imgWhats",
                 "imgInstagram", "llFavorite", "llLike", "llReport"};
         for (String name : clicked) {
-            ((View) view(binding, name)).performClick();
+            // the social icons are found by their ids, as on screen, so a swapped Binding field shows here
+            View target = name.startsWith("img")
+                    ? binding.getRoot().findViewById(R.id.class.getField(name).getInt(null)) : view(binding, name);
+            target.performClick();
         }
         assertEquals(Arrays.asList("back", "call", "message", "chat", "facebook", "twitter", "whatsapp",
                 "instagram", "favorite", "like", "report"), calls);
