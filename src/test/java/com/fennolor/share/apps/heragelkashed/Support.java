@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.fennolor.share.apps.heragelkashed.activities_fragments.activity_splash.SplashActivity;
 import com.squareup.picasso.Cache;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -59,6 +61,15 @@ public class Support {
                 }
             }
         }
+    }
+
+    /** The texts the given TextViews show, in order. */
+    public static List<String> texts(Object... views) {
+        List<String> texts = new ArrayList<>();
+        for (Object view : views) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        return texts;
     }
 
     /** A listener of any of the Listeners interfaces that adds each called method's name to calls. */

@@ -5,6 +5,7 @@ import static com.fennolor.share.apps.heragelkashed.Support.awaitImage;
 import static com.fennolor.share.apps.heragelkashed.Support.fill;
 import static com.fennolor.share.apps.heragelkashed.Support.inflater;
 import static com.fennolor.share.apps.heragelkashed.Support.record;
+import static com.fennolor.share.apps.heragelkashed.Support.texts;
 import static com.fennolor.share.apps.heragelkashed.Support.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -197,14 +198,6 @@ public class AdsCompaniesNavigationTest {
         city.setCityModel(fill(new FormDataModel.CityModel(), "ar_name", "الرياض"));
         city.executePendingBindings();
         assertEquals("الرياض", ((TextView) view(city, "cityName")).getText().toString());
-    }
-
-    private static List<String> texts(Object... views) {
-        List<String> texts = new ArrayList<>();
-        for (Object view : views) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        return texts;
     }
 
     private static int drawable(ImageView view) {

@@ -5,6 +5,7 @@ import static com.fennolor.share.apps.heragelkashed.Support.awaitImage;
 import static com.fennolor.share.apps.heragelkashed.Support.fill;
 import static com.fennolor.share.apps.heragelkashed.Support.inflater;
 import static com.fennolor.share.apps.heragelkashed.Support.record;
+import static com.fennolor.share.apps.heragelkashed.Support.texts;
 import static com.fennolor.share.apps.heragelkashed.Support.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +13,6 @@ import static org.junit.Assert.assertSame;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 
 import com.fennolor.share.apps.heragelkashed.interfaces.Listeners;
 import com.fennolor.share.apps.heragelkashed.models.AdModel;
@@ -94,11 +94,12 @@ public class ChatTest {
         binding.setCommentModel(fill(new AdModel.CommentModel(), "user_name", "Omar", "user_phone", "0555",
                 "created_at", "2026-12-01", "content", "Nice car"));
         binding.executePendingBindings();
-        assertEquals(Arrays.asList("Omar", "0555", "2026-12-01", "Nice car"), texts(binding, "name", "phone", "time", "txt"));
+        assertEquals(Arrays.asList("Omar", "0555", "2026-12-01", "Nice car"), texts(view(binding, "name"), view(binding, "phone"),
+                view(binding, "time"), view(binding, "txt")));
 
         binding.setCommentModel(fill(new AdModel.CommentModel(), "content", "Anyone?"));
         binding.executePendingBindings();
-        assertEquals(Arrays.asList("No name", "No phone", "Anyone?"), texts(binding, "name", "phone", "txt"));
+        assertEquals(Arrays.asList("No name", "No phone", "Anyone?"), texts(view(binding, "name"), view(binding, "phone"), view(binding, "txt")));
     }
 
     @Test
@@ -111,13 +112,5 @@ public class ChatTest {
         assertNotNull(left.imageView2);
         LoadMoreRowBinding loadMore = LoadMoreRowBinding.inflate(inflater);
         assertSame(loadMore.getRoot(), loadMore.progBar.getParent());
-    }
-
-    private static List<String> texts(Object binding, String... fields) throws Exception {
-        List<String> texts = new ArrayList<>();
-        for (String field : fields) {
-            texts.add(((TextView) view(binding, field)).getText().toString());
-        }
-        return texts;
     }
 }
