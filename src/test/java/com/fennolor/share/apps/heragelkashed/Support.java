@@ -3,11 +3,17 @@ package com.fennolor.share.apps.heragelkashed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.fennolor.share.apps.heragelkashed.activities_fragments.activity_splash.SplashActivity;
 import com.squareup.picasso.Cache;
@@ -16,7 +22,9 @@ import com.squareup.picasso.Request;
 import com.squareup.picasso.RequestHandler;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
@@ -24,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** What the jobs' tests share: a themed inflater, models filled as the server's JSON fills them, listeners that record. */
+/** What the jobs' tests share: a themed inflater, screens started as the app starts them, models filled as the server's JSON fills them, listeners that record. */
 public class Support {
     /** Every image address Picasso was asked for, in order. */
     public static final List<String> IMAGES = new CopyOnWriteArrayList<>();
@@ -35,6 +43,18 @@ public class Support {
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         picasso(activity);
         return activity.getLayoutInflater();
+    }
+
+    /** Starts the screen as the app does, with its model as the extra "data", and Picasso answered by {@link #picasso}. */
+    public static <T extends Activity> T start(Class<T> type, Serializable data) {
+        Context context = RuntimeEnvironment.getApplication();
+        picasso(context);
+        return Robolectric.buildActivity(type, new Intent(context, type).putExtra("data", data)).setup().get();
+    }
+
+    /** The binding that the activity set as its content. */
+    public static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     /** Sets the model's fields by name, pairs of name and value. */
@@ -79,12 +99,12 @@ public class Support {
     }
 
     /** Picasso answers every request with a bitmap and records its address; nothing goes to the network. */
-    public static synchronized void picasso(Activity activity) {
+    public static synchronized void picasso(Context context) {
         IMAGES.clear();
         if (picassoSet) {
             return;
         }
-        Picasso.setSingletonInstance(new Picasso.Builder(activity.getApplicationContext()).memoryCache(Cache.NONE)
+        Picasso.setSingletonInstance(new Picasso.Builder(context.getApplicationContext()).memoryCache(Cache.NONE)
                 .addRequestHandler(new RequestHandler() {
                     @Override
                     public boolean canHandleRequest(Request data) {

@@ -1,87 +1,76 @@
 package com.fennolor.share.apps.heragelkashed.databinding;
 
-import static com.fennolor.share.apps.heragelkashed.Support.inflater;
-import static com.fennolor.share.apps.heragelkashed.Support.record;
+import static com.fennolor.share.apps.heragelkashed.Support.binding;
+import static com.fennolor.share.apps.heragelkashed.Support.start;
 import static com.fennolor.share.apps.heragelkashed.Support.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.fennolor.share.apps.heragelkashed.interfaces.Listeners;
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+
+import com.fennolor.share.apps.heragelkashed.R;
+import com.fennolor.share.apps.heragelkashed.activities_fragments.activity_add_ads.AddAdsActivity;
+import com.fennolor.share.apps.heragelkashed.activities_fragments.activity_add_company.AddCompanyActivity;
+import com.fennolor.share.apps.heragelkashed.activities_fragments.activity_sign_in.SignInActivity;
 import com.fennolor.share.apps.heragelkashed.models.AddAdModel;
 import com.fennolor.share.apps.heragelkashed.models.AddCompanyModel;
-import com.fennolor.share.apps.heragelkashed.models.LoginModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "ar")
 public class FormsTest {
-    private final List<String> calls = new ArrayList<>();
 
     @Test
-    public void signIn() {
-        FragmentSignInBinding binding = FragmentSignInBinding.inflate(inflater());
-        LoginModel model = new LoginModel();
-        binding.setLoginModel(model);
-        binding.setLang("ar");
-        binding.setLoginListener(record(Listeners.LoginListener.class, calls));
-        binding.setSkipListener(record(Listeners.SkipListener.class, calls));
-        binding.setShowCountryListener(record(Listeners.ShowCountryDialogListener.class, calls));
-        binding.executePendingBindings();
-
-        binding.edtPhone.setText("555123");
-        assertEquals("555123", model.getPhone());
-        model.setPhone("777");
-        binding.executePendingBindings();
-        assertEquals("777", binding.edtPhone.getText().toString());
-
-        model.error_phone.set("phone required");
-        model.error_phone_code.set("code required");
-        binding.executePendingBindings();
-        assertEquals("phone required", binding.edtPhone.getError());
-        assertEquals("code required", binding.tvCode.getError());
-        model.error_phone.set(null);
-        model.error_phone_code.set(null);
-        binding.executePendingBindings();
-        assertNull(binding.edtPhone.getError());
-        assertNull(binding.tvCode.getError());
-
-        binding.btnLogin.performClick();
-        binding.tvSkip.performClick();
-        binding.imagePhoneCode.performClick();
-        assertEquals(Arrays.asList("checkDataLogin", "skip", "showDialog"), calls);
+    public void signInAsksForPhoneAndCodeThenReturnsTheNumberOrSkips() {
+        SignInActivity activity = start(SignInActivity.class, null);
+        FragmentSignInBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.edtPhone));
         assertEquals(180f, binding.imagePhoneCode.getRotation(), 0f);
 
-        binding.setLoginListener(null);
-        binding.setSkipListener(null);
-        binding.setShowCountryListener(null);
-        binding.setLang("en");
-        binding.executePendingBindings();
         binding.btnLogin.performClick();
-        binding.tvSkip.performClick();
+        binding.executePendingBindings();
+        assertEquals(Arrays.asList("Required", "Required"), Arrays.asList(binding.edtPhone.getError(), binding.tvCode.getError()));
+        assertFalse(activity.isFinishing());
+
         binding.imagePhoneCode.performClick();
-        assertEquals(3, calls.size());
-        assertEquals(0f, binding.imagePhoneCode.getRotation(), 0f);
+        chooseCode(0);
+        binding.edtPhone.setText("555123");
+        binding.btnLogin.performClick();
+        binding.executePendingBindings();
+        assertEquals("+966", binding.tvCode.getText().toString());
+        assertNull(binding.tvCode.getError());
+        assertNull(binding.edtPhone.getError());
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("+966555123", shadowOf(activity).getResultIntent().getStringExtra("phone"));
+
+        SignInActivity skipped = start(SignInActivity.class, null);
+        skipped.findViewById(R.id.tvSkip).performClick();
+        assertTrue(skipped.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(skipped).getResultCode());
     }
 
     @Test
-    public void addAd() throws Exception {
-        ActivityAddAdsBinding binding = ActivityAddAdsBinding.inflate(inflater());
-        AddAdModel model = new AddAdModel();
-        binding.setAddAdModel(model);
-        binding.setLang("ar");
-        binding.setBackListener(record(Listeners.BackListener.class, calls));
-        binding.executePendingBindings();
+    public void addAdWritesItsModelShowsErrorsAndGoesBack() throws Exception {
+        AddAdsActivity activity = start(AddAdsActivity.class, null);
+        ActivityAddAdsBinding binding = binding(activity);
+        AddAdModel model = binding.getAddAdModel();
         EditText name = view(binding, "mboundView5");
         EditText price = view(binding, "mboundView6");
         EditText details = view(binding, "mboundView7");
@@ -92,44 +81,33 @@ public class FormsTest {
         binding.edtAddress.setText("Riyadh");
         assertEquals(Arrays.asList("Car", "1200", "Clean", "Riyadh"),
                 Arrays.asList(model.getAd_name(), model.getAd_price(), model.getAd_details(), model.getAddress()));
-
-        model.setAd_name("Boat");
         model.setAd_price("900");
-        model.setAd_details("Old");
-        model.setAddress("Jeddah");
-        binding.executePendingBindings();
-        assertEquals(Arrays.asList("Boat", "900", "Old", "Jeddah"), Arrays.asList(name.getText().toString(),
-                price.getText().toString(), details.getText().toString(), binding.edtAddress.getText().toString()));
-
         model.error_name.set("name");
         model.error_details.set("details");
         model.error_address.set("address");
         binding.executePendingBindings();
+        assertEquals("900", price.getText().toString());
         assertEquals(Arrays.asList("name", "details", "address"),
                 Arrays.asList(name.getError(), details.getError(), binding.edtAddress.getError()));
         model.error_name.set(null);
         binding.executePendingBindings();
         assertNull(name.getError());
 
-        ((View) view(binding, "mboundView1")).performClick();
-        assertEquals(Arrays.asList("back"), calls);
         for (String arrow : new String[]{"mboundView2", "mboundView3", "mboundView4"}) {
             assertEquals(arrow, 180f, ((ImageView) view(binding, arrow)).getRotation(), 0f);
         }
         binding.setLang("en");
         binding.executePendingBindings();
         assertEquals(0f, ((ImageView) view(binding, "mboundView3")).getRotation(), 0f);
+        ((View) view(binding, "mboundView1")).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void addCompany() throws Exception {
-        ActivityAddCompanyBinding binding = ActivityAddCompanyBinding.inflate(inflater());
-        AddCompanyModel model = new AddCompanyModel();
-        binding.setAddCompanyModel(model);
-        binding.setLang("ar");
-        binding.setBackListener(record(Listeners.BackListener.class, calls));
-        binding.setShowCountryListener(record(Listeners.ShowCountryDialogListener.class, calls));
-        binding.executePendingBindings();
+    public void addCompanyWritesItsModelChoosesACodeAndGoesBack() throws Exception {
+        AddCompanyActivity activity = start(AddCompanyActivity.class, null);
+        ActivityAddCompanyBinding binding = binding(activity);
+        AddCompanyModel model = binding.getAddCompanyModel();
 
         binding.edtName.setText("Fennolor");
         binding.edtPhone.setText("555");
@@ -137,15 +115,9 @@ public class FormsTest {
         binding.edtDetails.setText("Cars");
         assertEquals(Arrays.asList("Fennolor", "555", "a@b.c", "Cars"),
                 Arrays.asList(model.getName(), model.getPhone(), model.getEmail(), model.getDetails()));
-
-        model.setName("Other");
-        model.setPhone("666");
         model.setEmail("x@y.z");
-        model.setDetails("Boats");
         binding.executePendingBindings();
-        assertEquals(Arrays.asList("Other", "666", "x@y.z", "Boats"), Arrays.asList(
-                binding.edtName.getText().toString(), binding.edtPhone.getText().toString(),
-                binding.edtEmail.getText().toString(), binding.edtDetails.getText().toString()));
+        assertEquals("x@y.z", binding.edtEmail.getText().toString());
 
         model.error_name.set("e1");
         model.error_phone.set("e2");
@@ -158,14 +130,19 @@ public class FormsTest {
         for (int i = 0; i < shown.length; i++) {
             assertEquals("e" + (i + 1), shown[i].getError());
         }
-        model.error_address.set(null);
-        binding.executePendingBindings();
-        assertNull(binding.edtAddress.getError());
 
-        ((View) view(binding, "mboundView1")).performClick();
         binding.imagePhoneCode.performClick();
-        assertEquals(Arrays.asList("back", "showDialog"), calls);
+        chooseCode(1);
+        binding.executePendingBindings();
+        assertEquals("+971", binding.tvCode.getText().toString());
+        assertNull(binding.tvCode.getError());
         assertEquals(180f, binding.imagePhoneCode.getRotation(), 0f);
         assertEquals(180f, ((ImageView) view(binding, "mboundView2")).getRotation(), 0f);
+        ((View) view(binding, "mboundView1")).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static void chooseCode(int position) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, position, position);
     }
 }

@@ -1,36 +1,39 @@
 package com.fennolor.share.apps.heragelkashed.activities_fragments.activity_add_company;
 
-import static org.junit.Assert.assertEquals;
+import static com.fennolor.share.apps.heragelkashed.Support.binding;
+import static com.fennolor.share.apps.heragelkashed.Support.start;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.fennolor.share.apps.heragelkashed.activities_fragments.activity_splash.SplashActivity;
+import com.fennolor.share.apps.heragelkashed.databinding.ActivityAddCompanyBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentMapTouchListenerTest {
 
     @Test
-    public void touchDownAndUpOnTheMapAreReported() {
-        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        FragmentMapTouchListener fragment = new FragmentMapTouchListener();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        int[] touches = {0};
-        fragment.setListener(() -> touches[0]++);
+    public void aTouchDownOnTheAddCompanyMapTakesItFromTheScrollView() {
+        ActivityAddCompanyBinding binding = binding(start(AddCompanyActivity.class, null));
+        View wrapper = touchableWrapper(binding.scrollView);
 
-        View wrapper = touchableWrapper(fragment.getView());
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
-            long now = SystemClock.uptimeMillis();
-            wrapper.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1f, 1f, 0));
-        }
-        assertEquals(2, touches[0]);
+        touch(wrapper, MotionEvent.ACTION_MOVE);
+        assertFalse(shadowOf(binding.scrollView).getDisallowInterceptTouchEvent());
+        touch(wrapper, MotionEvent.ACTION_DOWN);
+        assertTrue(shadowOf(binding.scrollView).getDisallowInterceptTouchEvent());
+    }
+
+    private static void touch(View view, int action) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1f, 1f, 0));
     }
 
     private static View touchableWrapper(View view) {
