@@ -26,13 +26,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** What the jobs' tests share: a themed inflater, screens started as the app starts them, models filled as the server's JSON fills them, listeners that record. */
+/** What the jobs' tests share: a themed inflater, screens started as the app starts them, models filled as the server's JSON fills them. */
 public class Support {
     /** Every image address Picasso was asked for, in order. */
     public static final List<String> IMAGES = new CopyOnWriteArrayList<>();
@@ -90,12 +89,6 @@ public class Support {
             texts.add(((TextView) view).getText().toString());
         }
         return texts;
-    }
-
-    /** A listener of any of the Listeners interfaces that adds each called method's name to calls. */
-    public static <T> T record(Class<T> type, List<String> calls) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
-                (proxy, method, args) -> calls.add(method.getName())));
     }
 
     /** Picasso answers every request with a bitmap and records its address; nothing goes to the network. */

@@ -51,6 +51,10 @@ public class AdModel implements Serializable {
         return like_counts;
     }
 
+    public void setLike_counts(int like_counts) {
+        this.like_counts = like_counts;
+    }
+
     public int getComment_counts() {
         return comment_counts;
     }
@@ -75,8 +79,16 @@ public class AdModel implements Serializable {
         return is_favourite_check;
     }
 
+    public void setIs_favourite_check(int is_favourite_check) {
+        this.is_favourite_check = is_favourite_check;
+    }
+
     public int getIs_like_check() {
         return is_like_check;
+    }
+
+    public void setIs_like_check(int is_like_check) {
+        this.is_like_check = is_like_check;
     }
 
     public static class CommentModel implements Serializable {

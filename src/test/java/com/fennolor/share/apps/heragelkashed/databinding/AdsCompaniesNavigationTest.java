@@ -2,23 +2,32 @@ package com.fennolor.share.apps.heragelkashed.databinding;
 
 import static com.fennolor.share.apps.heragelkashed.Support.IMAGES;
 import static com.fennolor.share.apps.heragelkashed.Support.awaitImage;
+import static com.fennolor.share.apps.heragelkashed.Support.binding;
 import static com.fennolor.share.apps.heragelkashed.Support.fill;
 import static com.fennolor.share.apps.heragelkashed.Support.inflater;
-import static com.fennolor.share.apps.heragelkashed.Support.record;
+import static com.fennolor.share.apps.heragelkashed.Support.start;
 import static com.fennolor.share.apps.heragelkashed.Support.texts;
 import static com.fennolor.share.apps.heragelkashed.Support.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fennolor.share.apps.heragelkashed.R;
-import com.fennolor.share.apps.heragelkashed.interfaces.Listeners;
+import com.fennolor.share.apps.heragelkashed.activities_fragments.activity_chat.ChatActivity;
+import com.fennolor.share.apps.heragelkashed.activities_fragments.activity_company.CompanyActivity;
+import com.fennolor.share.apps.heragelkashed.activities_fragments.activity_company_ads.CompanyAdsActivity;
+import com.fennolor.share.apps.heragelkashed.activities_fragments.activity_slider_details.SliderDetailsActivity;
 import com.fennolor.share.apps.heragelkashed.models.AdModel;
+import com.fennolor.share.apps.heragelkashed.models.ChatUserModel;
 import com.fennolor.share.apps.heragelkashed.models.CompanyModel;
 import com.fennolor.share.apps.heragelkashed.models.FormDataModel;
 import com.fennolor.share.apps.heragelkashed.models.MainCategoryDataModel;
@@ -30,52 +39,68 @@ import com.fennolor.share.apps.heragelkashed.tags.Tags;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsCompaniesNavigationTest {
-    private final List<String> calls = new ArrayList<>();
-
     @Test
-    public void adDetailsShowTheAdAndReachEachAction() throws Exception {
-        ActivitySliderDetailsBinding binding = ActivitySliderDetailsBinding.inflate(inflater());
-        binding.setAdModel(fill(new AdModel(), "title", "Car", "price", 1200.5, "date", "2026-12-01",
-                "view_counts", 15, "user_name", "Omar", "follow_counts", 4, "user_phone", "0555",
-                "description", "Clean car", "like_counts", 7, "comment_counts", 2, "company_id", "9",
-                "is_favourite_check", 1, "is_like_check", 1));
-        binding.setBackListener(record(Listeners.BackListener.class, calls));
-        binding.setActionListener(record(Listeners.SliderActionListener.class, calls));
-        binding.setLang("ar");
-        binding.executePendingBindings();
+    @Config(qualifiers = "ar")
+    public void adDetailsShowTheAdAndActOnIt() throws Exception {
+        SliderDetailsActivity activity = start(SliderDetailsActivity.class, fill(new AdModel(), "title", "Car",
+                "price", 1200.5, "date", "2026-12-01", "view_counts", 15, "user_name", "Omar", "follow_counts", 4,
+                "user_phone", "0555", "description", "Clean car", "like_counts", 7, "comment_counts", 2,
+                "company_id", "9", "is_favourite_check", 1, "is_like_check", 1));
+        ActivitySliderDetailsBinding binding = binding(activity);
 
         assertEquals(Arrays.asList("Car", "1200.5 SAR", "Since 2026-12-01", "15", "Omar", "Followers: 4", "0555",
                 "Clean car", "Like(7)", "Comments(2)"), texts(binding.tvTitle, binding.tvPrice, binding.tvDate,
                 binding.tvView, binding.tvBy, binding.tvFollowers, binding.tvPhone, binding.tvDescription,
                 view(binding, "tvLikeCount"), view(binding, "tvCommentCount")));
-        assertEquals(R.drawable.ic_heart_fill, drawable(view(binding, "ivHeart")));
-        assertEquals(R.drawable.ic_like, drawable(view(binding, "ivLike")));
         assertEquals(View.VISIBLE, ((View) view(binding, "tvCompany")).getVisibility());
         assertEquals(180f, ((View) view(binding, "ivArrow")).getRotation(), 0f);
 
-        String[] clicked = {"llBack", "llCall", "llMessage", "llChat", "imgFacebook", "imgTwitter", "imgWhats",
-                "imgInstagram", "llFavorite", "llLike", "llReport"};
-        for (String name : clicked) {
-            // the social icons are found by their ids, as on screen, so a swapped Binding field shows here
-            View target = name.startsWith("img")
-                    ? binding.getRoot().findViewById(R.id.class.getField(name).getInt(null)) : view(binding, name);
-            target.performClick();
+        click(binding, "llCall");
+        assertStarted(activity, Intent.ACTION_DIAL, "tel:0555");
+        click(binding, "llMessage");
+        assertStarted(activity, Intent.ACTION_SENDTO, "smsto:0555");
+        click(binding, "llChat");
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("Omar", ((ChatUserModel) chat.getSerializableExtra("data")).getName());
+        // the social icons are found by their ids, as on screen, so a swapped Binding field shows here
+        String[] apps = {"imgFacebook", "com.facebook.katana", "imgTwitter", "com.twitter.android",
+                "imgWhats", "com.whatsapp", "imgInstagram", "com.instagram.android"};
+        for (int i = 0; i < apps.length; i += 2) {
+            binding.getRoot().findViewById(R.id.class.getField(apps[i]).getInt(null)).performClick();
+            Intent share = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Arrays.asList(Intent.ACTION_SEND, "text/plain", apps[i + 1], "Car 1200.5 SAR"), Arrays.asList(
+                    share.getAction(), share.getType(), share.getPackage(), share.getStringExtra(Intent.EXTRA_TEXT)));
         }
-        assertEquals(Arrays.asList("back", "call", "message", "chat", "facebook", "twitter", "whatsapp",
-                "instagram", "favorite", "like", "report"), calls);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(binding, "imgWhats");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        int[][] icons = {{R.drawable.ic_heart_empty, R.drawable.ic_like_empty, 6}, {R.drawable.ic_heart_fill, R.drawable.ic_like, 7}};
+        for (int[] expected : icons) {
+            click(binding, "llFavorite");
+            click(binding, "llLike");
+            binding.executePendingBindings();
+            assertEquals(expected[0], drawable(view(binding, "ivHeart")));
+            assertEquals(expected[1], drawable(view(binding, "ivLike")));
+            assertEquals("Like(" + expected[2] + ")", ((TextView) view(binding, "tvLikeCount")).getText().toString());
+        }
+        click(binding, "llReport");
+        assertNotNull(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("layout/dialog_report_0"));
+        click(binding, "llBack");
+        assertTrue(activity.isFinishing());
 
         binding.setAdModel(new AdModel());
         binding.executePendingBindings();
         assertEquals(Arrays.asList("No name", "No phone"), texts(binding.tvBy, binding.tvPhone));
-        assertEquals(R.drawable.ic_heart_empty, drawable(view(binding, "ivHeart")));
-        assertEquals(R.drawable.ic_like_empty, drawable(view(binding, "ivLike")));
         assertEquals(View.GONE, ((View) view(binding, "tvCompany")).getVisibility());
     }
 
@@ -124,39 +149,39 @@ public class AdsCompaniesNavigationTest {
     }
 
     @Test
-    public void companyAdsShowTheCompanyAndItsActions() throws Exception {
-        ActivityCompanyAdsBinding binding = ActivityCompanyAdsBinding.inflate(inflater());
-        binding.setCompanyModel(fill(new CompanyModel(), "name", "Fennolor", "phone", "0555", "details", "Cars",
-                "ads_count", 12, "logo", "logo.png"));
-        binding.setBackListener(record(Listeners.BackListener.class, calls));
-        binding.setListener(record(Listeners.CompanyActionListener.class, calls));
-        binding.setLang("ar");
-        binding.executePendingBindings();
-        assertEquals(Arrays.asList("12", "Fennolor", "0555", "Cars"), texts(view(binding, "mboundView4"),
+    @Config(qualifiers = "ar")
+    public void companyAdsShowTheCompanyAndReachIt() throws Exception {
+        CompanyAdsActivity activity = start(CompanyAdsActivity.class, fill(new CompanyModel(), "name", "Fennolor Cars",
+                "phone", "0555", "details", "Cars", "ads_count", 12, "logo", "logo.png"));
+        ActivityCompanyAdsBinding binding = binding(activity);
+        assertEquals(Arrays.asList("12", "Fennolor Cars", "0555", "Cars"), texts(view(binding, "mboundView4"),
                 view(binding, "mboundView5"), view(binding, "mboundView6"), view(binding, "mboundView7")));
         awaitImage(view(binding, "mboundView3"));
         assertEquals(Arrays.asList(Tags.IMAGE_AVATAR + "logo.png"), IMAGES);
-        for (String name : new String[]{"mboundView1", "mboundView8", "mboundView9", "mboundView10"}) {
-            ((View) view(binding, name)).performClick();
-        }
-        assertEquals(Arrays.asList("back", "call", "sms", "location"), calls);
         assertEquals(180f, ((View) view(binding, "mboundView2")).getRotation(), 0f);
+
+        click(binding, "mboundView8");
+        assertStarted(activity, Intent.ACTION_DIAL, "tel:0555");
+        click(binding, "mboundView9");
+        assertStarted(activity, Intent.ACTION_SENDTO, "smsto:0555");
+        click(binding, "mboundView10");
+        assertStarted(activity, Intent.ACTION_VIEW, "geo:0,0?q=Fennolor%20Cars");
+        click(binding, "mboundView1");
+        assertTrue(activity.isFinishing());
     }
 
     @Test
     public void companiesScreenAndRows() throws Exception {
-        LayoutInflater inflater = inflater();
-        ActivityCompanyBinding screen = ActivityCompanyBinding.inflate(inflater);
-        screen.setBackListener(record(Listeners.BackListener.class, calls));
+        CompanyActivity activity = start(CompanyActivity.class, null);
+        ActivityCompanyBinding screen = binding(activity);
+        assertEquals(0f, ((View) view(screen, "mboundView2")).getRotation(), 0f);
         screen.setLang("ar");
         screen.executePendingBindings();
-        ((View) view(screen, "mboundView1")).performClick();
-        assertEquals(Arrays.asList("back"), calls);
         assertEquals(180f, ((View) view(screen, "mboundView2")).getRotation(), 0f);
-        screen.setLang("en");
-        screen.executePendingBindings();
-        assertEquals(0f, ((View) view(screen, "mboundView2")).getRotation(), 0f);
+        click(screen, "mboundView1");
+        assertTrue(activity.isFinishing());
 
+        LayoutInflater inflater = inflater();
         CompanyRowBinding row = CompanyRowBinding.inflate(inflater);
         row.setCompanyModel(fill(new CompanyModel(), "name", "Fennolor", "details", "Cars", "ads_count", 12, "logo", "logo.png"));
         row.executePendingBindings();
@@ -198,6 +223,15 @@ public class AdsCompaniesNavigationTest {
         city.setCityModel(fill(new FormDataModel.CityModel(), "ar_name", "الرياض"));
         city.executePendingBindings();
         assertEquals("الرياض", ((TextView) view(city, "cityName")).getText().toString());
+    }
+
+    private static void click(Object binding, String name) throws Exception {
+        ((View) view(binding, name)).performClick();
+    }
+
+    private static void assertStarted(Activity activity, String action, String data) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(action + " " + data, intent.getAction() + " " + intent.getDataString());
     }
 
     private static int drawable(ImageView view) {

@@ -2,19 +2,21 @@ package com.fennolor.share.apps.heragelkashed.databinding;
 
 import static com.fennolor.share.apps.heragelkashed.Support.IMAGES;
 import static com.fennolor.share.apps.heragelkashed.Support.awaitImage;
+import static com.fennolor.share.apps.heragelkashed.Support.binding;
 import static com.fennolor.share.apps.heragelkashed.Support.fill;
 import static com.fennolor.share.apps.heragelkashed.Support.inflater;
-import static com.fennolor.share.apps.heragelkashed.Support.record;
+import static com.fennolor.share.apps.heragelkashed.Support.start;
 import static com.fennolor.share.apps.heragelkashed.Support.texts;
 import static com.fennolor.share.apps.heragelkashed.Support.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.fennolor.share.apps.heragelkashed.interfaces.Listeners;
+import com.fennolor.share.apps.heragelkashed.activities_fragments.activity_chat.ChatActivity;
 import com.fennolor.share.apps.heragelkashed.models.AdModel;
 import com.fennolor.share.apps.heragelkashed.models.ChatUserModel;
 import com.fennolor.share.apps.heragelkashed.models.MessageModel;
@@ -24,33 +26,26 @@ import com.fennolor.share.apps.heragelkashed.tags.Tags;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
     @Test
-    public void chatHeaderShowsTheOtherUser() throws Exception {
-        ActivityChatBinding binding = ActivityChatBinding.inflate(inflater());
-        List<String> calls = new ArrayList<>();
-        binding.setChatUser(fill(new ChatUserModel(), "name", "Sara", "image", "sara.png"));
-        binding.setBackListener(record(Listeners.BackListener.class, calls));
-        binding.setLang("ar");
-        binding.executePendingBindings();
+    @Config(qualifiers = "ar")
+    public void chatHeaderShowsTheOtherUserAndGoesBack() throws Exception {
+        ChatActivity activity = start(ChatActivity.class, fill(new ChatUserModel(), "name", "Sara", "image", "sara.png"));
+        ActivityChatBinding binding = binding(activity);
 
         assertEquals("Sara", binding.tvName.getText().toString());
         awaitImage(binding.image);
         assertEquals(Arrays.asList(Tags.IMAGE_AVATAR + "sara.png"), IMAGES);
         assertNotNull(binding.image.getDrawable());
-        ((View) view(binding, "mboundView1")).performClick();
-        assertEquals(Arrays.asList("back"), calls);
         assertEquals(180f, binding.imageBack.getRotation(), 0f);
-        binding.setLang("en");
-        binding.executePendingBindings();
-        assertEquals(0f, binding.imageBack.getRotation(), 0f);
+        ((View) view(binding, "mboundView1")).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
