@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -80,6 +81,11 @@ public class Support {
                 }
             }
         }
+    }
+
+    /** Clicks the binding's view of that field name, as {@link #view} finds it. */
+    public static void click(Object binding, String name) throws Exception {
+        ((View) view(binding, name)).performClick();
     }
 
     /** The texts the given TextViews show, in order. */

@@ -3,6 +3,7 @@ package com.fennolor.share.apps.heragelkashed.databinding;
 import static com.fennolor.share.apps.heragelkashed.Support.IMAGES;
 import static com.fennolor.share.apps.heragelkashed.Support.awaitImage;
 import static com.fennolor.share.apps.heragelkashed.Support.binding;
+import static com.fennolor.share.apps.heragelkashed.Support.click;
 import static com.fennolor.share.apps.heragelkashed.Support.fill;
 import static com.fennolor.share.apps.heragelkashed.Support.inflater;
 import static com.fennolor.share.apps.heragelkashed.Support.start;
@@ -223,10 +224,6 @@ public class AdsCompaniesNavigationTest {
         city.setCityModel(fill(new FormDataModel.CityModel(), "ar_name", "الرياض"));
         city.executePendingBindings();
         assertEquals("الرياض", ((TextView) view(city, "cityName")).getText().toString());
-    }
-
-    private static void click(Object binding, String name) throws Exception {
-        ((View) view(binding, name)).performClick();
     }
 
     private static void assertStarted(Activity activity, String action, String data) {

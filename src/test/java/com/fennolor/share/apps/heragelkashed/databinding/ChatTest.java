@@ -3,6 +3,7 @@ package com.fennolor.share.apps.heragelkashed.databinding;
 import static com.fennolor.share.apps.heragelkashed.Support.IMAGES;
 import static com.fennolor.share.apps.heragelkashed.Support.awaitImage;
 import static com.fennolor.share.apps.heragelkashed.Support.binding;
+import static com.fennolor.share.apps.heragelkashed.Support.click;
 import static com.fennolor.share.apps.heragelkashed.Support.fill;
 import static com.fennolor.share.apps.heragelkashed.Support.inflater;
 import static com.fennolor.share.apps.heragelkashed.Support.start;
@@ -44,7 +45,7 @@ public class ChatTest {
         assertEquals(Arrays.asList(Tags.IMAGE_AVATAR + "sara.png"), IMAGES);
         assertNotNull(binding.image.getDrawable());
         assertEquals(180f, binding.imageBack.getRotation(), 0f);
-        ((View) view(binding, "mboundView1")).performClick();
+        click(binding, "mboundView1");
         assertTrue(activity.isFinishing());
     }
 

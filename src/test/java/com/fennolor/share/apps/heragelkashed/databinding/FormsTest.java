@@ -1,6 +1,7 @@
 package com.fennolor.share.apps.heragelkashed.databinding;
 
 import static com.fennolor.share.apps.heragelkashed.Support.binding;
+import static com.fennolor.share.apps.heragelkashed.Support.click;
 import static com.fennolor.share.apps.heragelkashed.Support.start;
 import static com.fennolor.share.apps.heragelkashed.Support.view;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -99,7 +99,7 @@ public class FormsTest {
         binding.setLang("en");
         binding.executePendingBindings();
         assertEquals(0f, ((ImageView) view(binding, "mboundView3")).getRotation(), 0f);
-        ((View) view(binding, "mboundView1")).performClick();
+        click(binding, "mboundView1");
         assertTrue(activity.isFinishing());
     }
 
@@ -138,7 +138,7 @@ public class FormsTest {
         assertNull(binding.tvCode.getError());
         assertEquals(180f, binding.imagePhoneCode.getRotation(), 0f);
         assertEquals(180f, ((ImageView) view(binding, "mboundView2")).getRotation(), 0f);
-        ((View) view(binding, "mboundView1")).performClick();
+        click(binding, "mboundView1");
         assertTrue(activity.isFinishing());
     }
 
