@@ -27,7 +27,9 @@ import com.fennolor.share.apps.heragelkashed.models.AddCompanyModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -140,6 +142,36 @@ public class FormsTest {
         assertEquals(180f, ((ImageView) view(binding, "mboundView2")).getRotation(), 0f);
         click(binding, "mboundView1");
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void formsKeepWhatWasTypedAndChosenWhenTheScreenIsRecreated() {
+        ActivityController<SignInActivity> signIn = Robolectric.buildActivity(SignInActivity.class).setup();
+        FragmentSignInBinding login = DataBindingUtil.findBinding(signIn.get().findViewById(R.id.edtPhone));
+        login.edtPhone.setText("555123");
+        login.imagePhoneCode.performClick();
+        chooseCode(0);
+        login = DataBindingUtil.findBinding(signIn.recreate().get().findViewById(R.id.edtPhone));
+        login.executePendingBindings();
+        login.btnLogin.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(signIn.get()).getResultCode());
+        assertEquals("+966555123", shadowOf(signIn.get()).getResultIntent().getStringExtra("phone"));
+
+        ActivityController<AddCompanyActivity> company = Robolectric.buildActivity(AddCompanyActivity.class).setup();
+        ActivityAddCompanyBinding companyBinding = binding(company.get());
+        companyBinding.edtName.setText("Fennolor");
+        companyBinding.imagePhoneCode.performClick();
+        chooseCode(1);
+        companyBinding = binding(company.recreate().get());
+        companyBinding.executePendingBindings();
+        assertEquals("Fennolor", companyBinding.getAddCompanyModel().getName());
+        assertEquals("+971", companyBinding.tvCode.getText().toString());
+
+        ActivityController<AddAdsActivity> ad = Robolectric.buildActivity(AddAdsActivity.class).setup();
+        ((ActivityAddAdsBinding) binding(ad.get())).edtAddress.setText("Riyadh");
+        ActivityAddAdsBinding adBinding = binding(ad.recreate().get());
+        adBinding.executePendingBindings();
+        assertEquals("Riyadh", adBinding.getAddAdModel().getAddress());
     }
 
     private static void chooseCode(int position) {

@@ -20,6 +20,8 @@ public class AddAdsActivity extends AppCompatActivity implements Listeners.BackL
         binding.setLang(Locale.getDefault().getLanguage());
         binding.setAddAdModel(new AddAdModel());
         binding.setBackListener(this);
+        // bind now, so that the text a recreated screen restores reaches the model and is not overwritten by it
+        binding.executePendingBindings();
     }
 
     @Override

@@ -26,6 +26,8 @@ public class AddCompanyActivity extends AppCompatActivity implements Listeners.B
         binding.setAddCompanyModel(addCompanyModel);
         binding.setBackListener(this);
         binding.setShowCountryListener(this);
+        // bind now, so that the text a recreated screen restores reaches the model and is not overwritten by it
+        binding.executePendingBindings();
 
         FragmentMapTouchListener fragment = (FragmentMapTouchListener) getSupportFragmentManager().findFragmentById(R.id.scrollView);
         if (fragment == null) {

@@ -32,6 +32,8 @@ public class Fragment_Sign_In extends Fragment implements Listeners.LoginListene
         binding.setLoginListener(this);
         binding.setSkipListener(this);
         binding.setShowCountryListener(this);
+        // bind now, so that the text a recreated screen restores reaches the model and is not overwritten by it
+        binding.executePendingBindings();
         return binding.getRoot();
     }
 
