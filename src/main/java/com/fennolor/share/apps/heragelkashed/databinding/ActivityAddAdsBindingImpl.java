@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.fennolor.share.apps.heragelkashed.BR;
 import com.fennolor.share.apps.heragelkashed.R;
 
 public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener.Listener {
@@ -169,13 +170,13 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (49 == variableId) {
+        if (BR.backListener == variableId) {
             setBackListener((com.fennolor.share.apps.heragelkashed.interfaces.Listeners.BackListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.addAdModel == variableId) {
             setAddAdModel((com.fennolor.share.apps.heragelkashed.models.AddAdModel) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -189,7 +190,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.backListener);
         super.requestRebind();
     }
     public void setAddAdModel(@Nullable com.fennolor.share.apps.heragelkashed.models.AddAdModel AddAdModel) {
@@ -198,7 +199,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.addAdModel);
         super.requestRebind();
     }
     public void setLang(@Nullable java.lang.String Lang) {
@@ -206,7 +207,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -225,7 +226,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         return false;
     }
     private boolean onChangeAddAdModelErrorName(androidx.databinding.ObservableField<java.lang.String> AddAdModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -234,34 +235,34 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         return false;
     }
     private boolean onChangeAddAdModel(com.fennolor.share.apps.heragelkashed.models.AddAdModel AddAdModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.ad_name) {
             // ad_name
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.ad_price) {
             // ad_price
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.ad_details) {
             // ad_details
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.address) {
             // address
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -271,7 +272,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         return false;
     }
     private boolean onChangeAddAdModelErrorAddress(androidx.databinding.ObservableField<java.lang.String> AddAdModelErrorAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -280,7 +281,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         return false;
     }
     private boolean onChangeAddAdModelErrorDetails(androidx.databinding.ObservableField<java.lang.String> AddAdModelErrorDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

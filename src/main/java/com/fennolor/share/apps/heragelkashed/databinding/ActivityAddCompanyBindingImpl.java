@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.fennolor.share.apps.heragelkashed.BR;
 import com.fennolor.share.apps.heragelkashed.R;
 import com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener;
 
@@ -100,16 +101,16 @@ public class ActivityAddCompanyBindingImpl extends ActivityAddCompanyBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.addCompanyModel == variableId) {
             setAddCompanyModel((com.fennolor.share.apps.heragelkashed.models.AddCompanyModel) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.backListener == variableId) {
             setBackListener((com.fennolor.share.apps.heragelkashed.interfaces.Listeners.BackListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.showCountryListener == variableId) {
             setShowCountryListener((com.fennolor.share.apps.heragelkashed.interfaces.Listeners.ShowCountryDialogListener) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityAddCompanyBindingImpl extends ActivityAddCompanyBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.addCompanyModel);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ActivityAddCompanyBindingImpl extends ActivityAddCompanyBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.backListener);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ActivityAddCompanyBindingImpl extends ActivityAddCompanyBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ActivityAddCompanyBindingImpl extends ActivityAddCompanyBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.showCountryListener);
         super.requestRebind();
     }
 
@@ -177,7 +178,7 @@ public class ActivityAddCompanyBindingImpl extends ActivityAddCompanyBinding imp
         return false;
     }
     private boolean onChangeAddCompanyModelErrorDetails(androidx.databinding.ObservableField<java.lang.String> AddCompanyModelErrorDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +187,7 @@ public class ActivityAddCompanyBindingImpl extends ActivityAddCompanyBinding imp
         return false;
     }
     private boolean onChangeAddCompanyModelErrorEmail(androidx.databinding.ObservableField<java.lang.String> AddCompanyModelErrorEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -195,7 +196,7 @@ public class ActivityAddCompanyBindingImpl extends ActivityAddCompanyBinding imp
         return false;
     }
     private boolean onChangeAddCompanyModelErrorPhoneCode(androidx.databinding.ObservableField<java.lang.String> AddCompanyModelErrorPhoneCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -204,31 +205,31 @@ public class ActivityAddCompanyBindingImpl extends ActivityAddCompanyBinding imp
         return false;
     }
     private boolean onChangeAddCompanyModel(com.fennolor.share.apps.heragelkashed.models.AddCompanyModel AddCompanyModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.details) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -237,7 +238,7 @@ public class ActivityAddCompanyBindingImpl extends ActivityAddCompanyBinding imp
         return false;
     }
     private boolean onChangeAddCompanyModelErrorName(androidx.databinding.ObservableField<java.lang.String> AddCompanyModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -246,7 +247,7 @@ public class ActivityAddCompanyBindingImpl extends ActivityAddCompanyBinding imp
         return false;
     }
     private boolean onChangeAddCompanyModelErrorPhone(androidx.databinding.ObservableField<java.lang.String> AddCompanyModelErrorPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -255,7 +256,7 @@ public class ActivityAddCompanyBindingImpl extends ActivityAddCompanyBinding imp
         return false;
     }
     private boolean onChangeAddCompanyModelErrorAddress(androidx.databinding.ObservableField<java.lang.String> AddCompanyModelErrorAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.fennolor.share.apps.heragelkashed.BR;
 import com.fennolor.share.apps.heragelkashed.R;
 import com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener;
 
@@ -88,13 +89,13 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.backListener == variableId) {
             setBackListener((com.fennolor.share.apps.heragelkashed.interfaces.Listeners.BackListener) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.chatUser == variableId) {
             setChatUser((com.fennolor.share.apps.heragelkashed.models.ChatUserModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.backListener);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.chatUser);
         super.requestRebind();
     }
 

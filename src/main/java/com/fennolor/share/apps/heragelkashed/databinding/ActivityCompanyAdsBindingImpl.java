@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.fennolor.share.apps.heragelkashed.BR;
 import com.fennolor.share.apps.heragelkashed.R;
 import com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener;
 
@@ -112,16 +113,16 @@ public class ActivityCompanyAdsBindingImpl extends ActivityCompanyAdsBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.companyModel == variableId) {
             setCompanyModel((com.fennolor.share.apps.heragelkashed.models.CompanyModel) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.backListener == variableId) {
             setBackListener((com.fennolor.share.apps.heragelkashed.interfaces.Listeners.BackListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.fennolor.share.apps.heragelkashed.interfaces.Listeners.CompanyActionListener) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivityCompanyAdsBindingImpl extends ActivityCompanyAdsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ActivityCompanyAdsBindingImpl extends ActivityCompanyAdsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.companyModel);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ActivityCompanyAdsBindingImpl extends ActivityCompanyAdsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.backListener);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ActivityCompanyAdsBindingImpl extends ActivityCompanyAdsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.fennolor.share.apps.heragelkashed.BR;
 import com.fennolor.share.apps.heragelkashed.R;
 import com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener;
 
@@ -79,10 +80,10 @@ public class ActivityCompanyBindingImpl extends ActivityCompanyBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.backListener == variableId) {
             setBackListener((com.fennolor.share.apps.heragelkashed.interfaces.Listeners.BackListener) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityCompanyBindingImpl extends ActivityCompanyBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     public void setBackListener(@Nullable com.fennolor.share.apps.heragelkashed.interfaces.Listeners.BackListener BackListener) {
@@ -104,7 +105,7 @@ public class ActivityCompanyBindingImpl extends ActivityCompanyBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.backListener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fennolor.share.apps.heragelkashed.BR;
 import com.fennolor.share.apps.heragelkashed.R;
 import com.fennolor.share.apps.heragelkashed.interfaces.Listeners;
 
@@ -187,19 +188,19 @@ public class ActivitySliderDetailsBindingImpl extends ActivitySliderDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.actionListener == variableId) {
             setActionListener((Listeners.SliderActionListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.view == variableId) {
             setView((android.view.View) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.adModel == variableId) {
             setAdModel((com.fennolor.share.apps.heragelkashed.models.AdModel) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.backListener == variableId) {
             setBackListener((Listeners.BackListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -213,7 +214,7 @@ public class ActivitySliderDetailsBindingImpl extends ActivitySliderDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.actionListener);
         super.requestRebind();
     }
     public void setView(@Nullable android.view.View View) {
@@ -224,7 +225,7 @@ public class ActivitySliderDetailsBindingImpl extends ActivitySliderDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.adModel);
         super.requestRebind();
     }
     public void setBackListener(@Nullable Listeners.BackListener BackListener) {
@@ -232,7 +233,7 @@ public class ActivitySliderDetailsBindingImpl extends ActivitySliderDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.backListener);
         super.requestRebind();
     }
     public void setLang(@Nullable java.lang.String Lang) {
@@ -240,7 +241,7 @@ public class ActivitySliderDetailsBindingImpl extends ActivitySliderDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

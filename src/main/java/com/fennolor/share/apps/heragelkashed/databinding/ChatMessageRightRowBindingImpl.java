@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.fennolor.share.apps.heragelkashed.BR;
 import com.fennolor.share.apps.heragelkashed.models.MessageModel;
 import com.fennolor.share.apps.heragelkashed.ui_general_method.UI_General_Method;
 
@@ -65,7 +66,7 @@ public class ChatMessageRightRowBindingImpl extends ChatMessageRightRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.messageModel == variableId) {
             setMessageModel((MessageModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ChatMessageRightRowBindingImpl extends ChatMessageRightRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.messageModel);
         super.requestRebind();
     }
 

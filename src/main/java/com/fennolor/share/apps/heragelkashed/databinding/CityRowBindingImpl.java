@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.fennolor.share.apps.heragelkashed.BR;
 import com.fennolor.share.apps.heragelkashed.models.FormDataModel;
 
 public class CityRowBindingImpl extends CityRowBinding {
@@ -64,7 +65,7 @@ public class CityRowBindingImpl extends CityRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.cityModel == variableId) {
             setCityModel((FormDataModel.CityModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class CityRowBindingImpl extends CityRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.cityModel);
         super.requestRebind();
     }
 

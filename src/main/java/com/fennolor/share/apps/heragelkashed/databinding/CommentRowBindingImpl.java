@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.fennolor.share.apps.heragelkashed.BR;
 import com.fennolor.share.apps.heragelkashed.R;
 import com.fennolor.share.apps.heragelkashed.models.AdModel;
 
@@ -87,7 +88,7 @@ public class CommentRowBindingImpl extends CommentRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.commentModel == variableId) {
             setCommentModel((AdModel.CommentModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class CommentRowBindingImpl extends CommentRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.commentModel);
         super.requestRebind();
     }
 

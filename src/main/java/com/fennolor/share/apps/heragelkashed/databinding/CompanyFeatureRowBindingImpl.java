@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.fennolor.share.apps.heragelkashed.BR;
 import com.fennolor.share.apps.heragelkashed.models.SubCategoryDataModel;
 import com.fennolor.share.apps.heragelkashed.ui_general_method.UI_General_Method;
 
@@ -70,7 +71,7 @@ public class CompanyFeatureRowBindingImpl extends CompanyFeatureRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (BR.subCategoryModel == variableId) {
             setSubCategoryModel((SubCategoryDataModel.SubCategoryModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class CompanyFeatureRowBindingImpl extends CompanyFeatureRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.subCategoryModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennolor.share.apps.heragelkashed.BR;
 import com.fennolor.share.apps.heragelkashed.R;
 
 public class CompanyRowBindingImpl extends CompanyRowBinding {
@@ -71,7 +72,7 @@ public class CompanyRowBindingImpl extends CompanyRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.companyModel == variableId) {
             setCompanyModel((com.fennolor.share.apps.heragelkashed.models.CompanyModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class CompanyRowBindingImpl extends CompanyRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.companyModel);
         super.requestRebind();
     }
 

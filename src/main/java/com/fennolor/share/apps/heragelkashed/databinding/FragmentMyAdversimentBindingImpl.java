@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fennolor.share.apps.heragelkashed.BR;
 import com.fennolor.share.apps.heragelkashed.R;
 import com.fennolor.share.apps.heragelkashed.models.UserModel;
 import com.fennolor.share.apps.heragelkashed.ui_general_method.UI_General_Method;
@@ -81,8 +82,7 @@ public class FragmentMyAdversimentBindingImpl extends FragmentMyAdversimentBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 16 is the id of the userModel variable
-        if (16 == variableId) {
+        if (BR.userModel == variableId) {
             setUserModel((UserModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentMyAdversimentBindingImpl extends FragmentMyAdversimentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.userModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.fennolor.share.apps.heragelkashed.BR;
 import com.fennolor.share.apps.heragelkashed.R;
 import com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener;
 import com.fennolor.share.apps.heragelkashed.interfaces.Listeners;
@@ -97,19 +98,19 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.loginListener == variableId) {
             setLoginListener((Listeners.LoginListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.loginModel == variableId) {
             setLoginModel((LoginModel) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.showCountryListener == variableId) {
             setShowCountryListener((Listeners.ShowCountryDialogListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.skipListener == variableId) {
             setSkipListener((Listeners.SkipListener) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.loginListener);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.loginModel);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.showCountryListener);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.skipListener);
         super.requestRebind();
     }
 
@@ -178,13 +179,13 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         return false;
     }
     private boolean onChangeLoginModel(LoginModel LoginModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -193,7 +194,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         return false;
     }
     private boolean onChangeLoginModelErrorPhone(ObservableField<String> LoginModelErrorPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +203,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         return false;
     }
     private boolean onChangeLoginModelErrorPhoneCode(ObservableField<String> LoginModelErrorPhoneCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

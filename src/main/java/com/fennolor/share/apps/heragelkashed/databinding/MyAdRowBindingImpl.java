@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennolor.share.apps.heragelkashed.BR;
 import com.fennolor.share.apps.heragelkashed.R;
 
 public class MyAdRowBindingImpl extends MyAdRowBinding {
@@ -79,7 +80,7 @@ public class MyAdRowBindingImpl extends MyAdRowBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (9 == variableId) {
+    if (BR.adModel == variableId) {
       setAdModel((com.fennolor.share.apps.heragelkashed.models.AdModel) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class MyAdRowBindingImpl extends MyAdRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.adModel);
     super.requestRebind();
   }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennolor.share.apps.heragelkashed.BR;
+
 public class NavChildRowBindingImpl extends NavChildRowBinding {
 
   @Nullable
@@ -61,7 +63,7 @@ public class NavChildRowBindingImpl extends NavChildRowBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (44 == variableId) {
+    if (BR.subCategoryModel == variableId) {
       setSubCategoryModel((com.fennolor.share.apps.heragelkashed.models.MainCategoryDataModel.SubCategoryModel) variable);
     }
     else {
@@ -75,7 +77,7 @@ public class NavChildRowBindingImpl extends NavChildRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(44);
+    notifyPropertyChanged(BR.subCategoryModel);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennolor.share.apps.heragelkashed.BR;
 import com.fennolor.share.apps.heragelkashed.R;
 
 public class NavParentRowBindingImpl extends NavParentRowBinding {
@@ -80,7 +81,7 @@ public class NavParentRowBindingImpl extends NavParentRowBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.mainCategoryModel == variableId) {
       setMainCategoryModel((com.fennolor.share.apps.heragelkashed.models.MainCategoryDataModel.MainCategoryModel) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class NavParentRowBindingImpl extends NavParentRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.mainCategoryModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennolor.share.apps.heragelkashed.BR;
 import com.fennolor.share.apps.heragelkashed.R;
 import com.fennolor.share.apps.heragelkashed.ui_general_method.UI_General_Method;
 
@@ -67,7 +68,7 @@ public class RoomRowBindingImpl extends RoomRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.roomModel == variableId) {
             setRoomModel((com.fennolor.share.apps.heragelkashed.models.UserRoomModelData.UserRoomModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class RoomRowBindingImpl extends RoomRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.roomModel);
         super.requestRebind();
     }
 

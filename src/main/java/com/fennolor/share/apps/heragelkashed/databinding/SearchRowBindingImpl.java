@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennolor.share.apps.heragelkashed.BR;
+
 public class SearchRowBindingImpl extends SearchRowBinding {
 
     @Nullable
@@ -60,10 +62,10 @@ public class SearchRowBindingImpl extends SearchRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.adModel == variableId) {
             setAdModel((com.fennolor.share.apps.heragelkashed.models.AdModel) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class SearchRowBindingImpl extends SearchRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     public void setAdModel(@Nullable com.fennolor.share.apps.heragelkashed.models.AdModel AdModel) {
@@ -85,7 +87,7 @@ public class SearchRowBindingImpl extends SearchRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.adModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennolor.share.apps.heragelkashed.BR;
 import com.fennolor.share.apps.heragelkashed.R;
 
 public class SliderHomeBindingImpl extends SliderHomeBinding {
@@ -72,7 +73,7 @@ public class SliderHomeBindingImpl extends SliderHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.sliderModel == variableId) {
             setSliderModel((com.fennolor.share.apps.heragelkashed.models.SliderModelData.SliderModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class SliderHomeBindingImpl extends SliderHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.sliderModel);
         super.requestRebind();
     }
 
