@@ -37,8 +37,8 @@ public class ActivityAddCompanyBindingImpl extends ActivityAddCompanyBinding imp
     // variables
     private long mDirtyFlags = -1L;
     // listeners
-    private final View.OnClickListener mCallback9;
-    private final View.OnClickListener mCallback10;
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback2;
 
     public ActivityAddCompanyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -75,8 +75,8 @@ public class ActivityAddCompanyBindingImpl extends ActivityAddCompanyBinding imp
         this.tvCode.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new OnClickListener(this, 1);
-        mCallback10 = new OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -456,8 +456,8 @@ public class ActivityAddCompanyBindingImpl extends ActivityAddCompanyBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtEmailandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtNameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtPhoneandroidTextAttrChanged);
-            this.imagePhoneCode.setOnClickListener(mCallback10);
-            this.mboundView1.setOnClickListener(mCallback9);
+            this.imagePhoneCode.setOnClickListener(mCallback2);
+            this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x5008L) != 0) {
 

@@ -35,7 +35,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements OnCl
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     // listeners
-    private final android.view.View.OnClickListener mCallback18;
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -64,7 +64,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements OnCl
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback18 = new OnClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -203,7 +203,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements OnCl
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1
 
-            this.mboundView1.setOnClickListener(mCallback18);
+            this.mboundView1.setOnClickListener(mCallback1);
         }
     }
     // callback impls

@@ -47,10 +47,10 @@ public class ActivityCompanyAdsBindingImpl extends ActivityCompanyAdsBinding imp
     @NonNull
     private final android.widget.LinearLayout mboundView9;
     // listeners
-    private final android.view.View.OnClickListener mCallback5;
-    private final android.view.View.OnClickListener mCallback3;
     private final android.view.View.OnClickListener mCallback4;
     private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityCompanyAdsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -85,10 +85,10 @@ public class ActivityCompanyAdsBindingImpl extends ActivityCompanyAdsBinding imp
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new OnClickListener(this, 4);
-        mCallback3 = new OnClickListener(this, 2);
-        mCallback4 = new OnClickListener(this, 3);
-        mCallback2 = new OnClickListener(this, 1);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -241,10 +241,10 @@ public class ActivityCompanyAdsBindingImpl extends ActivityCompanyAdsBinding imp
         if ((dirtyFlags & 0x10L) != 0) {
             // api target 1
 
-            this.mboundView1.setOnClickListener(mCallback2);
-            this.mboundView10.setOnClickListener(mCallback5);
-            this.mboundView8.setOnClickListener(mCallback3);
-            this.mboundView9.setOnClickListener(mCallback4);
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView10.setOnClickListener(mCallback4);
+            this.mboundView8.setOnClickListener(mCallback2);
+            this.mboundView9.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             // api target 11

@@ -64,17 +64,17 @@ public class ActivitySliderDetailsBindingImpl extends ActivitySliderDetailsBindi
     @NonNull
     private final android.widget.TextView tvCompany;
     // listeners
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback6;
     private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mCallback8;
+    private final android.view.View.OnClickListener mCallback7;
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback11;
     private final android.view.View.OnClickListener mCallback9;
     private final android.view.View.OnClickListener mCallback5;
     private final android.view.View.OnClickListener mCallback10;
-    private final android.view.View.OnClickListener mCallback8;
-    private final android.view.View.OnClickListener mCallback2;
-    private final android.view.View.OnClickListener mCallback3;
-    private final android.view.View.OnClickListener mCallback13;
-    private final android.view.View.OnClickListener mCallback11;
-    private final android.view.View.OnClickListener mCallback6;
-    private final android.view.View.OnClickListener mCallback12;
 
     private long mDirtyFlags = -1L;
 
@@ -153,17 +153,17 @@ public class ActivitySliderDetailsBindingImpl extends ActivitySliderDetailsBindi
         this.tvView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 3);
-        mCallback9 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 6);
-        mCallback5 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 4);
-        mCallback10 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 8);
-        mCallback8 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 7);
-        mCallback2 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 1);
-        mCallback3 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 2);
-        mCallback13 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 11);
-        mCallback11 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 9);
-        mCallback6 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 5);
-        mCallback12 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 10);
+        mCallback3 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 3);
+        mCallback6 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 6);
+        mCallback4 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 4);
+        mCallback8 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 8);
+        mCallback7 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 7);
+        mCallback1 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 2);
+        mCallback11 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 11);
+        mCallback9 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 9);
+        mCallback5 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 5);
+        mCallback10 = new com.fennolor.share.apps.heragelkashed.generated.callback.OnClickListener(this, 10);
         invalidateAll();
     }
 
@@ -424,17 +424,17 @@ public class ActivitySliderDetailsBindingImpl extends ActivitySliderDetailsBindi
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
-            this.imgFacebook.setOnClickListener(mCallback6);
-            this.imgInstagram.setOnClickListener(mCallback10);
-            this.imgTwitter.setOnClickListener(mCallback9);
-            this.imgWhats.setOnClickListener(mCallback8);
-            this.llBack.setOnClickListener(mCallback2);
-            this.llCall.setOnClickListener(mCallback3);
-            this.llMessage.setOnClickListener(mCallback4);
-            this.llChat.setOnClickListener(mCallback5);
-            this.llFavorite.setOnClickListener(mCallback11);
-            this.llLike.setOnClickListener(mCallback12);
-            this.llReport.setOnClickListener(mCallback13);
+            this.imgFacebook.setOnClickListener(mCallback5);
+            this.imgInstagram.setOnClickListener(mCallback8);
+            this.imgTwitter.setOnClickListener(mCallback6);
+            this.imgWhats.setOnClickListener(mCallback7);
+            this.llBack.setOnClickListener(mCallback1);
+            this.llCall.setOnClickListener(mCallback2);
+            this.llMessage.setOnClickListener(mCallback3);
+            this.llChat.setOnClickListener(mCallback4);
+            this.llFavorite.setOnClickListener(mCallback9);
+            this.llLike.setOnClickListener(mCallback10);
+            this.llReport.setOnClickListener(mCallback11);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

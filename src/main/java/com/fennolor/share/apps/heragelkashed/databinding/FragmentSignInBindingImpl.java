@@ -42,9 +42,9 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
 
     private final ConstraintLayout mboundView0;
 
-    private final View.OnClickListener mCallback23;
-    private final View.OnClickListener mCallback24;
-    private final View.OnClickListener mCallback22;
+    private final View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback3;
+    private final View.OnClickListener mCallback1;
 
 
     public FragmentSignInBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -71,9 +71,9 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         this.tvSkip.setTag(null);
         setRootTag(root);
         // click callbacks, dispatched by source id to _internalCallbackOnClick
-        mCallback23 = new OnClickListener(this, 2);
-        mCallback24 = new OnClickListener(this, 3);
-        mCallback22 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -279,10 +279,10 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
-            this.btnLogin.setOnClickListener(mCallback23);
+            this.btnLogin.setOnClickListener(mCallback2);
             TextViewBindingAdapter.setTextWatcher(this.edtPhone, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtPhoneandroidTextAttrChanged);
-            this.imagePhoneCode.setOnClickListener(mCallback22);
-            this.tvSkip.setOnClickListener(mCallback24);
+            this.imagePhoneCode.setOnClickListener(mCallback1);
+            this.tvSkip.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
