@@ -102,7 +102,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         }
     };
 
-    public ActivityAddAdsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAddAdsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private ActivityAddAdsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -301,7 +301,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         java.lang.String addAdModelErrorAddressGet = null;
         com.fennolor.share.apps.heragelkashed.interfaces.Listeners.BackListener backListener = mBackListener;
         com.fennolor.share.apps.heragelkashed.models.AddAdModel addAdModel = mAddAdModel;
-        boolean langBooleanAr2180Ar = false;
+        boolean langEqualsAr = false;
         androidx.databinding.ObservableField<java.lang.String> addAdModelErrorDetails = null;
         java.lang.String adName = null;
         java.lang.String addAdModelErrorDetailsGet = null;
@@ -390,10 +390,10 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
 
                 if (lang != null) {
                     // read lang.equals("ar")
-                    langBooleanAr2180Ar = lang.equals("ar");
+                    langEqualsAr = lang.equals("ar");
                 }
             if((dirtyFlags & 0x420L) != 0) {
-                if(langBooleanAr2180Ar) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x1000L;
                 }
                 else {
@@ -421,11 +421,11 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
 
             if (getBuildSdkInt() >= 11) {
 
-                    this.mboundView3.setRotation((float) (langBooleanAr2180Ar ? 180 : 0));
+                    this.mboundView3.setRotation(langEqualsAr ? 180 : 0);
 
-                    this.mboundView4.setRotation((float) (langBooleanAr2180Ar ? 180 : 0));
+                    this.mboundView4.setRotation(langEqualsAr ? 180 : 0);
 
-                    this.mboundView2.setRotation((float) (langBooleanAr2180Ar ? 180 : 0));
+                    this.mboundView2.setRotation(langEqualsAr ? 180 : 0);
             }
         }
         if ((dirtyFlags & 0x442L) != 0) {

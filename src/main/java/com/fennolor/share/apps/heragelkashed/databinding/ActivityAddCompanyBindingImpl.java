@@ -278,7 +278,7 @@ public class ActivityAddCompanyBindingImpl extends ActivityAddCompanyBinding imp
         com.fennolor.share.apps.heragelkashed.interfaces.Listeners.BackListener backListener = mBackListener;
         java.lang.String addCompanyModelErrorPhoneCodeGet = null;
         java.lang.String addCompanyModelDetails = null;
-        int langImageViewAndroidRotation = 0;
+        int langEqualsArInt180Int0 = 0;
         java.lang.String addCompanyModelErrorDetailsGet = null;
         java.lang.String addCompanyModelName = null;
         com.fennolor.share.apps.heragelkashed.interfaces.Listeners.ShowCountryDialogListener showCountryListener = mShowCountryListener;
@@ -435,7 +435,7 @@ public class ActivityAddCompanyBindingImpl extends ActivityAddCompanyBinding imp
 
 
             // read lang.equals("ar") ? 180 : 0
-            langImageViewAndroidRotation = ((langEqualsAr) ? (180) : (0));
+            langEqualsArInt180Int0 = ((langEqualsAr) ? (180) : (0));
         }
 
         if ((dirtyFlags & 0x4048L) != 0) {
@@ -487,8 +487,8 @@ public class ActivityAddCompanyBindingImpl extends ActivityAddCompanyBinding imp
 
             if(getBuildSdkInt() >= 11) {
 
-                    this.imagePhoneCode.setRotation((float) langImageViewAndroidRotation);
-                    this.mboundView2.setRotation((float) langImageViewAndroidRotation);
+                    this.imagePhoneCode.setRotation(langEqualsArInt180Int0);
+                    this.mboundView2.setRotation(langEqualsArInt180Int0);
             }
         }
         if ((dirtyFlags & 0x400cL) != 0) {

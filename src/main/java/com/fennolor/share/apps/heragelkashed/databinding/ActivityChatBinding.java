@@ -70,17 +70,17 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
         this.tvName = tvName;
     }
 
-    public abstract void setBackListener(@Nullable com.fennolor.share.apps.heragelkashed.interfaces.Listeners.BackListener BackListener);
+    public abstract void setBackListener(@Nullable com.fennolor.share.apps.heragelkashed.interfaces.Listeners.BackListener backListener);
     @Nullable
     public com.fennolor.share.apps.heragelkashed.interfaces.Listeners.BackListener getBackListener() {
         return mBackListener;
     }
-    public abstract void setLang(@Nullable java.lang.String Lang);
+    public abstract void setLang(@Nullable java.lang.String lang);
     @Nullable
     public java.lang.String getLang() {
         return mLang;
     }
-    public abstract void setChatUser(@Nullable com.fennolor.share.apps.heragelkashed.models.ChatUserModel ChatUser);
+    public abstract void setChatUser(@Nullable com.fennolor.share.apps.heragelkashed.models.ChatUserModel chatUser);
     @Nullable
     public com.fennolor.share.apps.heragelkashed.models.ChatUserModel getChatUser() {
         return mChatUser;

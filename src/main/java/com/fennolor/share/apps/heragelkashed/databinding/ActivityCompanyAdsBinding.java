@@ -35,11 +35,11 @@ public abstract class ActivityCompanyAdsBinding extends ViewDataBinding {
     this.tvNoAds = tvNoAds;
   }
 
-  public abstract void setLang(@Nullable String Lang);
+  public abstract void setLang(@Nullable String lang);
 
-  public abstract void setBackListener(@Nullable Listeners.BackListener BackListener);
+  public abstract void setBackListener(@Nullable Listeners.BackListener backListener);
 
-  public abstract void setListener(@Nullable Listeners.CompanyActionListener Listener);
+  public abstract void setListener(@Nullable Listeners.CompanyActionListener listener);
 
   @Nullable
   public Listeners.BackListener getBackListener() {
@@ -51,7 +51,7 @@ public abstract class ActivityCompanyAdsBinding extends ViewDataBinding {
     return mLang;
   }
 
-  public abstract void setCompanyModel(@Nullable CompanyModel CompanyModel);
+  public abstract void setCompanyModel(@Nullable CompanyModel companyModel);
 
   @Nullable
   public CompanyModel getCompanyModel() {

@@ -44,9 +44,9 @@ public abstract class ActivityCompanyBinding extends ViewDataBinding {
     this.tvNoSearch = tvNoSearch;
   }
 
-  public abstract void setLang(@Nullable String Lang);
+  public abstract void setLang(@Nullable String lang);
 
-  public abstract void setBackListener(@Nullable Listeners.BackListener BackListener);
+  public abstract void setBackListener(@Nullable Listeners.BackListener backListener);
 
   @Nullable
   public Listeners.BackListener getBackListener() {

@@ -418,9 +418,9 @@ public class ActivitySliderDetailsBindingImpl extends ActivitySliderDetailsBindi
         if ((dirtyFlags & 0x24L) != 0) {
 
             // read adModel.user_phone == null ? tvPhone.getResources().getString(R.string.no_phone) : adModel.user_phone
-            adModelUserPhone = adModelUserPhoneIsNull ? (java.lang.String) tvPhone.getResources().getString(R.string.no_phone) : adModelUserPhone;
+            adModelUserPhone = adModelUserPhoneIsNull ? tvPhone.getResources().getString(R.string.no_phone) : adModelUserPhone;
             // read adModel.user_name == null ? tvBy.getResources().getString(R.string.no_name) : adModel.user_name
-            adModelUserName = adModelUserNameIsNull ? (java.lang.String) tvBy.getResources().getString(R.string.no_name) : adModelUserName;
+            adModelUserName = adModelUserNameIsNull ? tvBy.getResources().getString(R.string.no_name) : adModelUserName;
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

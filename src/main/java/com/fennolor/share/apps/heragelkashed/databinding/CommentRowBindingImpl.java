@@ -121,10 +121,10 @@ public class CommentRowBindingImpl extends CommentRowBinding {
         }
         String commentModelCreatedAt = null;
         String commentModelUserPhone = null;
-        boolean commentModelUserPhoneIsEmpty = false;
+        boolean commentModelUserPhoneIsNull = false;
         String commentModelUserName = null;
         String commentModelUserPhoneJavaLangObjectNullPhone = null;
-        boolean commentModelUserNameIsEmpty = false;
+        boolean commentModelUserNameIsNull = false;
         String commentModelContent = null;
         AdModel.CommentModel commentModel = mCommentModel;
         String commentModelUserNameJavaLangObjectNullName = null;
@@ -146,11 +146,11 @@ public class CommentRowBindingImpl extends CommentRowBinding {
 
 
                 // read commentModel.user_phone == null
-                commentModelUserPhoneIsEmpty = commentModelUserPhone == null;
+                commentModelUserPhoneIsNull = commentModelUserPhone == null;
                 // read commentModel.user_name == null
-                commentModelUserNameIsEmpty = commentModelUserName == null;
+                commentModelUserNameIsNull = commentModelUserName == null;
             if((dirtyFlags & 0x3L) != 0) {
-                if(commentModelUserPhoneIsEmpty) {
+                if(commentModelUserPhoneIsNull) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -158,7 +158,7 @@ public class CommentRowBindingImpl extends CommentRowBinding {
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(commentModelUserNameIsEmpty) {
+                if(commentModelUserNameIsNull) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -172,9 +172,9 @@ public class CommentRowBindingImpl extends CommentRowBinding {
 
 
                 // read commentModel.user_phone == null ? @string/no_phone : commentModel.user_phone
-                commentModelUserPhoneJavaLangObjectNullPhone = ((commentModelUserPhoneIsEmpty) ? (phone.getResources().getString(R.string.no_phone)) : (commentModelUserPhone));
+                commentModelUserPhoneJavaLangObjectNullPhone = ((commentModelUserPhoneIsNull) ? (phone.getResources().getString(R.string.no_phone)) : (commentModelUserPhone));
                 // read commentModel.user_name == null ? @string/no_name : commentModel.user_name
-                commentModelUserNameJavaLangObjectNullName = ((commentModelUserNameIsEmpty) ? (name.getResources().getString(R.string.no_name)) : (commentModelUserName));
+                commentModelUserNameJavaLangObjectNullName = ((commentModelUserNameIsNull) ? (name.getResources().getString(R.string.no_name)) : (commentModelUserName));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -116,17 +116,17 @@ public class FragmentMyAdversimentBindingImpl extends FragmentMyAdversimentBindi
         UserModel userModel = mUserModel;
 
         String userModelMobile_code = null;
-        String tvDetailsAndroidStringUserModelMobile_code = null;
-        String UserModelName = null;
+        String detailsText = null;
+        String userModelName = null;
         String userModelMobile_number = null;
         String userModelAvatar = null;
-        String tvNameAndroidStringNull = null;
+        String nameText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (userModel != null) {
                     // read userModel.name
-                    UserModelName = userModel.getName();
+                    userModelName = userModel.getName();
                     // read userModel.mobile_code
                     userModelMobile_code = userModel.getMobile_code();
                     // read userModel.mobile_number
@@ -137,7 +137,7 @@ public class FragmentMyAdversimentBindingImpl extends FragmentMyAdversimentBindi
 
 
                 // read (userModel.name) == (null)
-                boolean userModelNameNull = (UserModelName) == (null);
+                boolean userModelNameNull = (userModelName) == (null);
             if((dirtyFlags & 0x3L) != 0) {
                 if(userModelNameNull) {
                         dirtyFlags |= 0x8L;
@@ -155,27 +155,27 @@ public class FragmentMyAdversimentBindingImpl extends FragmentMyAdversimentBindi
 
             if ((dirtyFlags & 0x3L) != 0) {
                 if(userModelNameNull) {
-                        tvNameAndroidStringNull = tvName.getResources().getString(R.string.no_name);
+                        nameText = tvName.getResources().getString(R.string.no_name);
                 }
                 else {
-                        tvNameAndroidStringNull = UserModelName;
+                        nameText = userModelName;
                 }
 
 
 
                     // read userModel.mobile_code.replaceFirst("00", "+") + " "
-                    tvDetailsAndroidStringUserModelMobile_code = (userModelMobile_code) + (" ");
+                    detailsText = (userModelMobile_code) + (" ");
 
 
 
                     // read (userModel.mobile_code.replaceFirst("00", "+") + " ") + (userModel.mobile_number)
-                    tvDetailsAndroidStringUserModelMobile_code = (tvDetailsAndroidStringUserModelMobile_code) + (userModelMobile_number);
+                    detailsText = (detailsText) + (userModelMobile_number);
             }
         if ((dirtyFlags & 0x3L) != 0) {
 
             UI_General_Method.avatarUser(this.image, userModelAvatar);
-            TextViewBindingAdapter.setText(this.tvDetails, tvDetailsAndroidStringUserModelMobile_code);
-            TextViewBindingAdapter.setText(this.tvName, tvNameAndroidStringNull);
+            TextViewBindingAdapter.setText(this.tvDetails, detailsText);
+            TextViewBindingAdapter.setText(this.tvName, nameText);
         }
         }
     }

@@ -28,7 +28,7 @@ public abstract class FragmentNotificationBinding extends ViewDataBinding {
         return mLang;
     }
 
-    public abstract void setLang(String Lang);
+    public abstract void setLang(String lang);
 
     protected FragmentNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView arrow, LinearLayout llNoOffer, ProgressBar progBar, RecyclerView recView, Toolbar toolBar) {
@@ -56,7 +56,7 @@ public abstract class FragmentNotificationBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentNotificationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (FragmentNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_notification, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentNotificationBinding>inflateInternal(inflater, R.layout.fragment_notification, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentNotificationBinding inflate(LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class FragmentNotificationBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentNotificationBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (FragmentNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_notification,
+        return ViewDataBinding.<FragmentNotificationBinding>inflateInternal(inflater, R.layout.fragment_notification,
                     null, false, bindingComponent);
     }
 

@@ -110,16 +110,16 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
         }
         String lang = mLang;
 
-        boolean langEnAndroidStringEn = false;
-        int langEnAndroidViewViewArrowIsArrowRotation180ArrowRotation0 = 0;
+        boolean langEqualsEn = false;
+        int arrowRotation = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
                 // read lang.equals("en")
-                langEnAndroidStringEn = lang != null && lang.equals("en");
+                langEqualsEn = lang != null && lang.equals("en");
             if((dirtyFlags & 0x3L) != 0) {
-                if(langEnAndroidStringEn) {
+                if(langEqualsEn) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -129,11 +129,11 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
 
 
         // read lang.equals("en") ? 180 : 0
-        langEnAndroidViewViewArrowIsArrowRotation180ArrowRotation0 = ((langEnAndroidStringEn) ? (180) : (0));
+        arrowRotation = ((langEqualsEn) ? (180) : (0));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             if(getBuildSdkInt()>= 11) {
-                this.arrow.setRotation(langEnAndroidViewViewArrowIsArrowRotation180ArrowRotation0);
+                this.arrow.setRotation(arrowRotation);
             }
         }
     }

@@ -31,7 +31,7 @@ public abstract class FragmentSignInBinding extends ViewDataBinding {
         return mLang;
     }
 
-    public abstract void setLang(String Lang);
+    public abstract void setLang(String lang);
 
     public Listeners.LoginListener getLoginListener() {
         return  mLoginListener;
@@ -109,13 +109,13 @@ public abstract class FragmentSignInBinding extends ViewDataBinding {
         return (FragmentSignInBinding)bind(bindingComponent, view, R.layout.fragment_sign_in);
     }
 
-    public abstract void setLoginListener(Listeners.LoginListener LoginListener);
+    public abstract void setLoginListener(Listeners.LoginListener loginListener);
 
-    public abstract void setLoginModel(LoginModel LoginModel);
+    public abstract void setLoginModel(LoginModel loginModel);
 
-    public abstract void setSkipListener(Listeners.SkipListener SkipListener);
+    public abstract void setSkipListener(Listeners.SkipListener skipListener);
 
-    public abstract void setShowCountryListener(Listeners.ShowCountryDialogListener ShowCountryListener);
+    public abstract void setShowCountryListener(Listeners.ShowCountryDialogListener showCountryListener);
 
     @Bindable
     protected Listeners.LoginListener mLoginListener;

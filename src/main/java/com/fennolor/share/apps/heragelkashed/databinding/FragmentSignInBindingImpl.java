@@ -226,11 +226,11 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         Listeners.SkipListener skipListener = mSkipListener;
 
         String loginModelPhone = null;
-        int imagePhoneCodeAndroidViewViewImagePhoneCodeIsImagePhoneCodeRotation180ImagePhoneCodeRotation0 = 0;
+        int langEqualsArInt180Int0 = 0;
         String loginModelErrorPhoneGet = null;
         ObservableField<String> loginModelErrorPhoneCode = null;
         ObservableField<String> loginModelErrorPhone = null;
-        boolean langArAndroidStringAr = false;
+        boolean langEqualsAr = false;
         String loginModelErrorPhoneCodeGet = null;
 
         if ((dirtyFlags & 0x187L) != 0) {
@@ -273,9 +273,9 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
 
 
                 // read lang.equals("ar")
-                langArAndroidStringAr = lang != null && lang.equals("ar");
+                langEqualsAr = lang != null && lang.equals("ar");
                 // read lang.equals("ar") ? 180 : 0
-                imagePhoneCodeAndroidViewViewImagePhoneCodeIsImagePhoneCodeRotation180ImagePhoneCodeRotation0 = ((langArAndroidStringAr) ? (180) : (0));
+                langEqualsArInt180Int0 = ((langEqualsAr) ? (180) : (0));
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
@@ -294,7 +294,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         }
         if ((dirtyFlags & 0x110L) != 0) {
             if(getBuildSdkInt()>= 11) {
-                this.imagePhoneCode.setRotation(imagePhoneCodeAndroidViewViewImagePhoneCodeIsImagePhoneCodeRotation180ImagePhoneCodeRotation0);
+                this.imagePhoneCode.setRotation(langEqualsArInt180Int0);
             }
         }
         if ((dirtyFlags & 0x105L) != 0) {

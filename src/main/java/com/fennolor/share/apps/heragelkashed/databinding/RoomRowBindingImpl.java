@@ -103,11 +103,11 @@ public class RoomRowBindingImpl extends RoomRowBinding {
         int roomModelLastMessageType = 0;
         java.lang.String roomModelOtherUserName = null;
         java.lang.String roomModelOtherUserAvatar = null;
-        java.lang.String roomModelMyMessageUnreadCount = null;
+        java.lang.String stringValueOfRoomModelMyMessageUnreadCount = null;
         boolean roomModelMyMessageUnreadCountInt0 = false;
         int roomModelMyMessageUnreadCountInt0ViewVISIBLEViewGONE = 0;
         java.lang.String roomModelLastMessage = null;
-        int roomModelMyMessageUnreadCountInt = 0;
+        int roomModelMyMessageUnreadCount = 0;
         boolean roomModelLastMessageTypeInt1 = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -122,16 +122,16 @@ public class RoomRowBindingImpl extends RoomRowBinding {
                     // read roomModel.getOther_user_name()
                     roomModelOtherUserName = roomModel.getOther_user_name();
                     // read roomModel.getMy_message_unread_count()
-                    roomModelMyMessageUnreadCountInt = roomModel.getMy_message_unread_count();
+                    roomModelMyMessageUnreadCount = roomModel.getMy_message_unread_count();
                 }
 
 
                 // read roomModel.getLast_message_type() == 1
                 roomModelLastMessageTypeInt1 = (roomModelLastMessageType) == (1);
                 // read String.valueOf(roomModel.getMy_message_unread_count())
-                roomModelMyMessageUnreadCount = java.lang.String.valueOf(roomModelMyMessageUnreadCountInt);
+                stringValueOfRoomModelMyMessageUnreadCount = java.lang.String.valueOf(roomModelMyMessageUnreadCount);
                 // read roomModel.getMy_message_unread_count() > 0
-                roomModelMyMessageUnreadCountInt0 = (roomModelMyMessageUnreadCountInt) > (0);
+                roomModelMyMessageUnreadCountInt0 = (roomModelMyMessageUnreadCount) > (0);
                 if ((dirtyFlags & 0x3L) != 0) {
                     if (roomModelLastMessageTypeInt1) {
                             dirtyFlags |= 0x8L;
@@ -170,7 +170,7 @@ public class RoomRowBindingImpl extends RoomRowBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             UI_General_Method.avatarUser(this.image, roomModelOtherUserAvatar);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, roomModelMyMessageUnreadCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, stringValueOfRoomModelMyMessageUnreadCount);
             this.tvCount.setVisibility(roomModelMyMessageUnreadCountInt0ViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLastMsg, roomModelLastMessageTypeInt1RoomModelLastMessageTvLastMsgAndroidStringImgSent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, roomModelOtherUserName);
