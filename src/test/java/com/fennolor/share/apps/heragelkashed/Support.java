@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** What the jobs' tests share: a themed inflater, screens started as the app starts them, models filled as the server's JSON fills them. */
+/** What the tests share: a themed inflater, screens started as the app starts them, models filled as the server's JSON fills them. */
 public class Support {
     /** Every image address Picasso was asked for, in order. */
     public static final List<String> IMAGES = new CopyOnWriteArrayList<>();
